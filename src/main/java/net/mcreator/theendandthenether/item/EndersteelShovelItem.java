@@ -1,0 +1,47 @@
+package net.mcreator.theendandthenether.item;
+
+import net.mcreator.theendandthenether.init.TheEndAndTheNetherModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A shovel whose tier values match the axe exactly.
+ */
+public class EndersteelShovelItem extends ShovelItem {
+	public EndersteelShovelItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 4000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 14f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 6f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 56;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheEndAndTheNetherModItems.ENDERSTEEL_INGOT.get()), new ItemStack(TheEndAndTheNetherModItems.ENDERSILK.get()));
+			}
+		}, 1f, 0f, new Item.Properties());
+	}
+}
