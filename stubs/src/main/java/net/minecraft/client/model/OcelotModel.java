@@ -1,0 +1,10 @@
+// Stands in for Minecraft's OcelotModel: built from its baked layer.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class OcelotModel<T extends Entity> extends EntityModel<T> {
+	public OcelotModel(ModelPart root) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's PickaxeItem: a tiered item; attack values are not kept.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

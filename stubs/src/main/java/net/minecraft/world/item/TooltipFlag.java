@@ -1,0 +1,5 @@
+// Stands in for Minecraft's TooltipFlag: only the type.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
