@@ -6,6 +6,7 @@ import net.mcreator.theendandthenether.item.EndcannonItem;
 import net.mcreator.theendandthenether.item.EnderiquidItem;
 import net.mcreator.theendandthenether.item.EnderkinItem;
 import net.mcreator.theendandthenether.item.EndersilkItem;
+import net.mcreator.theendandthenether.item.EndersteelArmorItem;
 import net.mcreator.theendandthenether.item.EndersteelAxeItem;
 import net.mcreator.theendandthenether.item.EndersteelHoeItem;
 import net.mcreator.theendandthenether.item.EndersteelIngotItem;
@@ -20,6 +21,7 @@ import net.mcreator.theendandthenether.item.NetherBowItem;
 import net.mcreator.theendandthenether.item.NetherianItem;
 import net.mcreator.theendandthenether.item.NetheriteGreatswordItem;
 import net.mcreator.theendandthenether.item.NethersilkItem;
+import net.mcreator.theendandthenether.item.RawendersteelItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -84,6 +86,11 @@ public class TheEndAndTheNetherModItems {
 	 * namespace.
 	 */
 	public static final RegistryObject<Item> ENDERIQUID_BUCKET = REGISTRY.register("enderiquid_bucket", () -> new EnderiquidItem());
+	public static final RegistryObject<Item> RAWENDERSTEEL = REGISTRY.register("rawendersteel", () -> new RawendersteelItem());
+	public static final RegistryObject<Item> ENDERSTEEL_ARMOR_HELMET = REGISTRY.register("endersteel_armor_helmet", () -> new EndersteelArmorItem.Helmet());
+	public static final RegistryObject<Item> ENDERSTEEL_ARMOR_CHESTPLATE = REGISTRY.register("endersteel_armor_chestplate", () -> new EndersteelArmorItem.Chestplate());
+	public static final RegistryObject<Item> ENDERSTEEL_ARMOR_LEGGINGS = REGISTRY.register("endersteel_armor_leggings", () -> new EndersteelArmorItem.Leggings());
+	public static final RegistryObject<Item> ENDERSTEEL_ARMOR_BOOTS = REGISTRY.register("endersteel_armor_boots", () -> new EndersteelArmorItem.Boots());
 
 	/**
 	 * Takes the block's registry path as the item id. This must be called after the block is

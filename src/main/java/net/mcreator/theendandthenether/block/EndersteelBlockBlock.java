@@ -1,0 +1,14 @@
+package net.mcreator.theendandthenether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A storage block for endersteel, with a metal block's sound and strength.
+ */
+public class EndersteelBlockBlock extends Block {
+	public EndersteelBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+}

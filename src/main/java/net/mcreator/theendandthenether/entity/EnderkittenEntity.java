@@ -1,0 +1,21 @@
+package net.mcreator.theendandthenether.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn with the ocelot model by EnderkittenRenderer, so it is sized like an ocelot.
+ */
+public class EnderkittenEntity extends PathfinderMob {
+	public EnderkittenEntity(EntityType<EnderkittenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.3);
+	}
+}
