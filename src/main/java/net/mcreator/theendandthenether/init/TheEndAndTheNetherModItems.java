@@ -15,9 +15,9 @@ import net.mcreator.theendandthenether.item.EndersteelShovelItem;
 import net.mcreator.theendandthenether.item.EndersteelSwordItem;
 import net.mcreator.theendandthenether.item.EndersteelgreatswordtoolItem;
 import net.mcreator.theendandthenether.item.MusicDiscItem;
-import net.mcreator.theendandthenether.item.NehterbreakItem;
 import net.mcreator.theendandthenether.item.NetherArrowItem;
 import net.mcreator.theendandthenether.item.NetherBowItem;
+import net.mcreator.theendandthenether.item.NetherbreakItem;
 import net.mcreator.theendandthenether.item.NetherianItem;
 import net.mcreator.theendandthenether.item.NetheriteGreatswordItem;
 import net.mcreator.theendandthenether.item.NethersilkItem;
@@ -63,11 +63,7 @@ public class TheEndAndTheNetherModItems {
 	public static final RegistryObject<Item> NETHERITE_GREATSWORD = REGISTRY.register("netherite_greatsword", () -> new NetheriteGreatswordItem());
 	public static final RegistryObject<Item> REDSTONE_ENDER_ORE = block(TheEndAndTheNetherModBlocks.REDSTONE_ENDER_ORE);
 	public static final RegistryObject<Item> COMPRESSEDREDSTONE = REGISTRY.register("compressedredstone", () -> new CompressedredstoneItem());
-	/**
-	 * The item field is NETHERBREAK, but the class it builds is spelled NehterbreakItem; the id
-	 * string is what gets saved.
-	 */
-	public static final RegistryObject<Item> NETHERBREAK = REGISTRY.register("netherbreak", () -> new NehterbreakItem());
+	public static final RegistryObject<Item> NETHERBREAK = REGISTRY.register("netherbreak", () -> new NetherbreakItem());
 	public static final RegistryObject<Item> END_ARROW = REGISTRY.register("end_arrow", () -> new EndArrowItem());
 	public static final RegistryObject<Item> NETHER_ARROW = REGISTRY.register("nether_arrow", () -> new NetherArrowItem());
 	public static final RegistryObject<Item> NETHER_BOW = REGISTRY.register("nether_bow", () -> new NetherBowItem());

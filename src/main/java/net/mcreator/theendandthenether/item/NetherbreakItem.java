@@ -9,8 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Comparator signal 0, sound resolved lazily by registry name; 980 ticks gives 49 seconds of play.
  */
-public class NehterbreakItem extends RecordItem {
-	public NehterbreakItem() {
+public class NetherbreakItem extends RecordItem {
+	public NetherbreakItem() {
 		super(0,
 				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("the_end_and_the_nether:netherbreak")),
